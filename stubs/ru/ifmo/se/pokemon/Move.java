@@ -4,7 +4,7 @@ package ru.ifmo.se.pokemon;
 import java.util.Arrays;
 
 public class Move {
-    // Types and accuracy play no part: every move hits.
+    // Types and accuracy play no part.
     final double power;
 
     public Move(Type type, double power, double accuracy) {

@@ -2,5 +2,5 @@
 package ru.ifmo.se.pokemon;
 
 public enum Type {
-    NORMAL, FIGHTING, POISON, GROUND, BUG, PSYCHIC, ICE
+    NORMAL, FIGHTING, POISON, GROUND, BUG, FLYING, PSYCHIC, ICE
 }
